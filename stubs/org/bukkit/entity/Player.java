@@ -1,0 +1,10 @@
+// Stand-in for Bukkit.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+	
+	void sendMessage(String message);
+
+}
